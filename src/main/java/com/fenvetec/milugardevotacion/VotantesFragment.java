@@ -16,6 +16,7 @@ import com.fenvetec.milugardevotacion.databinding.FragmentVotantesBinding;
 
 public class VotantesFragment extends Fragment {
     private FragmentVotantesBinding binding;
+    private AlertDialog dialog;
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -26,6 +27,7 @@ public class VotantesFragment extends Fragment {
         dialogo1.setMessage("Por favor espere");
         dialogo1.setCancelable(true);
         final AlertDialog dialog = dialogo1.create();
+        this.dialog = dialog;
         dialog.show();
         WebView webvie = (WebView) root.findViewById(R.id.webvie);
         webvie.setBackgroundColor(-1);
@@ -58,6 +60,7 @@ public class VotantesFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public void onDestroyView() {
         super.onDestroyView();
+        this.dialog.dismiss();
         this.binding = null;
     }
 }

@@ -57,6 +57,7 @@ public class MainActivityTest {
         assertTrue(dialog.isShowing());
         assertTrue(this.activity.onSupportNavigateUp());
         assertEquals(R.id.HomeFragment, destination());
+        assertFalse(dialog.isShowing());
     }
 
     @Test
