@@ -1,6 +1,7 @@
 package com.fenvetec.milugardevotacion;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,15 +23,15 @@ public class VotantesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = FragmentVotantesBinding.inflate(inflater, container, false);
         View root = this.binding.getRoot();
-        AlertDialog.Builder dialogo1 = new AlertDialog.Builder(requireContext(), R.style.AlertDialogCustomStyle);
-        dialogo1.setTitle("Cargando");
-        dialogo1.setMessage("Por favor espere");
-        dialogo1.setCancelable(true);
-        final AlertDialog dialog = dialogo1.create();
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.AlertDialogCustomStyle);
+        builder.setTitle("Cargando");
+        builder.setMessage("Por favor espere");
+        builder.setCancelable(true);
+        final AlertDialog dialog = builder.create();
         this.dialog = dialog;
         dialog.show();
-        WebView webvie = (WebView) root.findViewById(R.id.webvie);
-        webvie.setBackgroundColor(-1);
+        WebView webvie = root.findViewById(R.id.webvie);
+        webvie.setBackgroundColor(Color.WHITE);
         // Show the loading dialog while a page loads
         webvie.setWebViewClient(new WebViewClient() {
             @Override // android.webkit.WebViewClient
