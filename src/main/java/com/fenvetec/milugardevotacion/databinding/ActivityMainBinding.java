@@ -39,7 +39,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
     public static ActivityMainBinding bind(View rootView) {
         int id = R.id.toolbar;
-        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+        MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -39,7 +39,7 @@ public final class ContentMainBinding implements ViewBinding {
 
     public static ContentMainBinding bind(View rootView) {
         int id = R.id.frame_ad;
-        FrameLayout frameAd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+        FrameLayout frameAd = ViewBindings.findChildViewById(rootView, id);
         if (frameAd == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

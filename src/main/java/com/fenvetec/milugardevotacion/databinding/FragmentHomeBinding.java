@@ -41,10 +41,10 @@ public final class FragmentHomeBinding implements ViewBinding {
 
     public static FragmentHomeBinding bind(View rootView) {
         int id = R.id.calendario;
-        Button calendario = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button calendario = ViewBindings.findChildViewById(rootView, id);
         if (calendario != null) {
             id = R.id.votantes;
-            Button votantes = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button votantes = ViewBindings.findChildViewById(rootView, id);
             if (votantes != null) {
                 return new FragmentHomeBinding((ConstraintLayout) rootView, calendario, votantes);
             }

@@ -41,10 +41,10 @@ public final class FragmentInformacionBinding implements ViewBinding {
 
     public static FragmentInformacionBinding bind(View rootView) {
         int id = com.google.android.material.R.id.text;
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView text = ViewBindings.findChildViewById(rootView, id);
         if (text != null) {
             id = R.id.text2;
-            TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView text2 = ViewBindings.findChildViewById(rootView, id);
             if (text2 != null) {
                 return new FragmentInformacionBinding((ConstraintLayout) rootView, text, text2);
             }

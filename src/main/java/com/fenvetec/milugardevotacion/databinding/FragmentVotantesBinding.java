@@ -45,13 +45,13 @@ public final class FragmentVotantesBinding implements ViewBinding {
 
     public static FragmentVotantesBinding bind(View rootView) {
         int id = R.id.frame_votantes;
-        FrameLayout frameVotantes = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+        FrameLayout frameVotantes = ViewBindings.findChildViewById(rootView, id);
         if (frameVotantes != null) {
             id = R.id.texto;
-            TextView texto = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView texto = ViewBindings.findChildViewById(rootView, id);
             if (texto != null) {
                 id = R.id.webvie;
-                WebView webvie = (WebView) ViewBindings.findChildViewById(rootView, id);
+                WebView webvie = ViewBindings.findChildViewById(rootView, id);
                 if (webvie != null) {
                     return new FragmentVotantesBinding((ConstraintLayout) rootView, frameVotantes, texto, webvie);
                 }
